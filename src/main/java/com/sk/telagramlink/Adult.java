@@ -34,7 +34,7 @@ public class Adult extends AppCompatActivity {
                 R.drawable.groupa, R.drawable.groupa, R.drawable.groupa, R.drawable.groupa,
                 R.drawable.groupa, R.drawable.groupa, R.drawable.groupa, R.drawable.groupa,
                 R.drawable.groupa, R.drawable.groupa, R.drawable.groupa, R.drawable.groupa,
-                R.drawable.groupa, R.drawable.groupa
+                R.drawable.groupa, R.drawable.groupa, R.drawable.groupa
         };
 
         placeNames = new String[]{"Realsex",
