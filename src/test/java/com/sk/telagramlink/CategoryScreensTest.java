@@ -35,9 +35,9 @@ public class CategoryScreensTest {
         return Robolectric.buildActivity((Class<? extends Activity>) screen).setup().get();
     }
 
-    static View row(Activity screen, int position) {
+    static ViewGroup rows(Activity screen) {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        return ((ViewGroup) list.getChildAt(0)).getChildAt(position);
+        return (ViewGroup) list.getChildAt(0);
     }
 
     @Test
@@ -45,10 +45,10 @@ public class CategoryScreensTest {
         for (Class<?> screen : SCREENS) {
             Activity activity = open(screen);
             String[] placeNames = (String[]) screen.getDeclaredField("placeNames").get(activity);
-            RecyclerView list = activity.findViewById(R.id.recyclerView);
-            assertEquals(screen.getSimpleName(), placeNames.length, ((ViewGroup) list.getChildAt(0)).getChildCount());
+            ViewGroup rows = rows(activity);
+            assertEquals(screen.getSimpleName(), placeNames.length, rows.getChildCount());
             for (int position = 0; position < placeNames.length; position++) {
-                View row = row(activity, position);
+                View row = rows.getChildAt(position);
                 assertEquals(placeNames[position], ((TextView) row.findViewById(R.id.tvPlaceName)).getText().toString());
                 assertNotNull(((ImageView) row.findViewById(R.id.ivPlace)).getDrawable());
             }
@@ -58,7 +58,7 @@ public class CategoryScreensTest {
     @Test
     public void visitOpensThatRowsLink() {
         Activity travel = open(Travel.class);
-        row(travel, 2).findViewById(R.id.btnVisit).performClick();
+        rows(travel).getChildAt(2).findViewById(R.id.btnVisit).performClick();
         Intent visit = shadowOf(travel).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, visit.getAction());
         assertEquals(Uri.parse("https://t.me/indiantravellersunited"), visit.getData());
@@ -67,7 +67,7 @@ public class CategoryScreensTest {
     @Test
     public void shareSendsThatRowsLinkAsText() {
         Activity sports = open(Sports.class);
-        row(sports, 1).findViewById(R.id.btnShare).performClick();
+        rows(sports).getChildAt(1).findViewById(R.id.btnShare).performClick();
         Intent chooser = shadowOf(sports).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
