@@ -51,7 +51,7 @@ public class Entertinment extends AppCompatActivity {
 
         // Kept parallel to placeNames by index. Any insertion must go in at the same position in
         // all three arrays.
-        placeGuide=new String[]{"https://t.me/bestmemes","https://t.me/pc_game_down","https://t.me/jugadpubggrp","https://t.me/Entertainment","https://t.me/spidytamil","https://t.me/ben10alienss","https://t.me/hangout02","https://t.me/tamilchatworldd","https://t.me/tomatocalypse","https://t.me/programmerjokes","https://t.me/tamil_whatsapp_status","https://t.me/funny_memes_jokes_comedy_videos","https://t.me/Funny_Memes_Jokes_English_Adult","https://t.me/BoringClass","https://t.me/WHATSAPP_STATUS_VIDEOS_MALAYALAM"};
+        placeGuide=new String[]{"https://t.me/bestmemes","https://t.me/pc_game_down","https://t.me/jugadpubggrp","https://t.me/Entertainment","https://t.me/spidytamil","https://t.me/ben10alienss","https://t.me/hangout02","https://t.me/tamilchatworldd","https://t.me/tomatocalypse","https://t.me/programmerjokes","https://t.me/funny_memes_jokes_comedy_videos","https://t.me/Funny_Memes_Jokes_English_Adult","https://t.me/tamil_whatsapp_status","https://t.me/BoringClass","https://t.me/WHATSAPP_STATUS_VIDEOS_MALAYALAM"};
 
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(Entertinment.this,RecyclerView.VERTICAL,false);
@@ -65,7 +65,7 @@ public class Entertinment extends AppCompatActivity {
             public void onClick(View view) {
                 try{
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.example.sociallinkapp")));
+                            Uri.parse("market://details?id=" +getPackageName())));
                 }catch (ActivityNotFoundException anfe){
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id=" +getPackageName())));

@@ -58,7 +58,7 @@ public class Health extends AppCompatActivity {
                     // Opens the store app first. The web page below is the fallback when no app
                     // handles the market scheme.
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.example.sociallinkapp")));
+                            Uri.parse("market://details?id=" +getPackageName())));
                 }catch (ActivityNotFoundException anfe){
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id=" +getPackageName())));

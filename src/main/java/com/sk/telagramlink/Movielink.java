@@ -65,7 +65,7 @@ public class Movielink extends AppCompatActivity {
             public void onClick(View view) {
                 try{
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.example.sociallinkapp")));
+                            Uri.parse("market://details?id=" +getPackageName())));
                 }catch (ActivityNotFoundException anfe){
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id=" +getPackageName())));

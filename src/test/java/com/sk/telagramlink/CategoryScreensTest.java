@@ -65,6 +65,17 @@ public class CategoryScreensTest {
     }
 
     @Test
+    public void entertainmentJokeAndStatusRowsOpenTheirOwnLinks() {
+        Activity entertainment = open(Entertinment.class);
+        String[] expected = {"https://t.me/funny_memes_jokes_comedy_videos",
+                "https://t.me/Funny_Memes_Jokes_English_Adult", "https://t.me/tamil_whatsapp_status"};
+        for (int row = 10; row <= 12; row++) {
+            rows(entertainment).getChildAt(row).findViewById(R.id.btnVisit).performClick();
+            assertEquals(Uri.parse(expected[row - 10]), shadowOf(entertainment).getNextStartedActivity().getData());
+        }
+    }
+
+    @Test
     public void shareSendsThatRowsLinkAsText() {
         Activity sports = open(Sports.class);
         rows(sports).getChildAt(1).findViewById(R.id.btnShare).performClick();
@@ -89,7 +100,7 @@ public class CategoryScreensTest {
             Activity activity = open(screen);
             View shareButton = activity.findViewById(R.id.sharebutton);
             shareButton.performClick();
-            assertEquals(Uri.parse("market://details?id=com.example.sociallinkapp"),
+            assertEquals(Uri.parse("market://details?id=com.telagram.link"),
                     shadowOf(activity).getNextStartedActivity().getData());
 
             shadowOf(activity.getApplication()).checkActivities(true);
