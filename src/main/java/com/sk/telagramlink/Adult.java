@@ -65,7 +65,7 @@ public class Adult extends AppCompatActivity {
 
         // The cast needs sharebutton in activity_adult to be a RelativeLayout. Any other view type
         // throws ClassCastException here.
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.sharebutton);
+        RelativeLayout relativeLayout = findViewById(R.id.sharebutton);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

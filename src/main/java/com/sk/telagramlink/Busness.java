@@ -53,7 +53,7 @@ public class Busness extends AppCompatActivity {
         MyAdapter myAdapter=new MyAdapter(Busness.this,images,placeNames,placeGuide);
         recyclerView.setAdapter(myAdapter);
         // For this cast to succeed, sharebutton must be a RelativeLayout in activity_busness.
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.sharebutton);
+        RelativeLayout relativeLayout = findViewById(R.id.sharebutton);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

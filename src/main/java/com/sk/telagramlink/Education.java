@@ -52,7 +52,7 @@ public class Education extends AppCompatActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         MyAdapter myAdapter=new MyAdapter(Education.this,images,placeNames,placeGuide);
         recyclerView.setAdapter(myAdapter);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.sharebutton);
+        RelativeLayout relativeLayout = findViewById(R.id.sharebutton);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,7 +59,7 @@ public class Entertinment extends AppCompatActivity {
         MyAdapter myAdapter=new MyAdapter(Entertinment.this,images,placeNames,placeGuide);
         recyclerView.setAdapter(myAdapter);
         // activity_entertinment must define sharebutton as a RelativeLayout, or this cast throws.
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.sharebutton);
+        RelativeLayout relativeLayout = findViewById(R.id.sharebutton);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

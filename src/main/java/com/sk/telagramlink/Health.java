@@ -50,7 +50,7 @@ public class Health extends AppCompatActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         MyAdapter myAdapter=new MyAdapter(Health.this,images,placeNames,placeGuide);
         recyclerView.setAdapter(myAdapter);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.sharebutton);
+        RelativeLayout relativeLayout = findViewById(R.id.sharebutton);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

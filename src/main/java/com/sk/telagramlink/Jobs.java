@@ -50,7 +50,7 @@ public class Jobs extends AppCompatActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         MyAdapter myAdapter=new MyAdapter(Jobs.this,images,placeNames,placeGuide);
         recyclerView.setAdapter(myAdapter);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.sharebutton);
+        RelativeLayout relativeLayout = findViewById(R.id.sharebutton);
         // Opens this app's store listing. activity_jobs must supply sharebutton as a
         // RelativeLayout for the cast above.
         relativeLayout.setOnClickListener(new View.OnClickListener() {

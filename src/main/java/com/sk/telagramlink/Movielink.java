@@ -59,7 +59,7 @@ public class Movielink extends AppCompatActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         MyAdapter myAdapter=new MyAdapter(Movielink.this,images,placeNames,placeGuide);
         recyclerView.setAdapter(myAdapter);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.sharebutton);
+        RelativeLayout relativeLayout = findViewById(R.id.sharebutton);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

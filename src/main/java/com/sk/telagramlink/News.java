@@ -54,7 +54,7 @@ public class News extends AppCompatActivity {
         recyclerView.setAdapter(myAdapter);
         // sharebutton in activity_news must be a RelativeLayout, or this cast throws
         // ClassCastException.
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.sharebutton);
+        RelativeLayout relativeLayout = findViewById(R.id.sharebutton);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

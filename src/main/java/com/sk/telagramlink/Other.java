@@ -30,7 +30,7 @@ public class Other extends AppCompatActivity {
 
         // The view with this id in activity_other must be a RelativeLayout, or this cast throws
         // ClassCastException.
-        RelativeLayout sharebutton=(RelativeLayout)findViewById(R.id.sharebutton);
+        RelativeLayout sharebutton=findViewById(R.id.sharebutton);
         sharebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

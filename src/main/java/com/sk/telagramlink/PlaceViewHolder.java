@@ -19,7 +19,7 @@ class PlaceViewHolder extends RecyclerView.ViewHolder {
      */
     PlaceViewHolder(View itemView) {
         super(itemView);
-        place = (ImageView)itemView.findViewById(R.id.ivPlace);
+        place = itemView.findViewById(R.id.ivPlace);
         placeName = itemView.findViewById(R.id.tvPlaceName);
         share =itemView.findViewById(R.id.btnShare);
         visit = itemView.findViewById(R.id.btnVisit);

@@ -29,7 +29,7 @@ public class Science extends AppCompatActivity
         recyclerView = findViewById(R.id.recyclerView);
 
         // activity_science must give this id to a RelativeLayout, or the cast fails.
-        RelativeLayout sharebutton=(RelativeLayout)findViewById(R.id.sharebutton);
+        RelativeLayout sharebutton=findViewById(R.id.sharebutton);
         sharebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

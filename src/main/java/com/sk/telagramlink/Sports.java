@@ -29,7 +29,7 @@ public class Sports extends AppCompatActivity
         recyclerView = findViewById(R.id.recyclerView);
 
         // Throws ClassCastException unless activity_sports defines this id on a RelativeLayout.
-        RelativeLayout sharebutton=(RelativeLayout)findViewById(R.id.sharebutton);
+        RelativeLayout sharebutton=findViewById(R.id.sharebutton);
         sharebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,7 +28,7 @@ public class Travel extends AppCompatActivity{
 
         // The view with this id in activity_travel must be a RelativeLayout for this cast to
         // succeed.
-        RelativeLayout sharebutton=(RelativeLayout)findViewById(R.id.sharebutton);
+        RelativeLayout sharebutton=findViewById(R.id.sharebutton);
         sharebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
