@@ -63,7 +63,7 @@ public class Other extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets the arrays themselves. Nothing here copies them.
-        MyAdapter posts = new MyAdapter(this, images, placeNames, placeGuide);
-        recyclerView.setAdapter( posts);
+        MyAdapter myAdapter = new MyAdapter(this, images, placeNames, placeGuide);
+        recyclerView.setAdapter( myAdapter);
     }
 }

@@ -54,7 +54,7 @@ public class Sports extends AppCompatActivity
         //Linear
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        MyAdapter posts = new MyAdapter(this, images, placeNames, placeGuide);
-        recyclerView.setAdapter( posts);
+        MyAdapter myAdapter = new MyAdapter(this, images, placeNames, placeGuide);
+        recyclerView.setAdapter( myAdapter);
     }
 }

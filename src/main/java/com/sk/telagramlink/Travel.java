@@ -51,7 +51,7 @@ public class Travel extends AppCompatActivity{
         //Linear
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        MyAdapter posts = new MyAdapter(this, images, placeNames, placeGuide);
-        recyclerView.setAdapter( posts);
+        MyAdapter myAdapter = new MyAdapter(this, images, placeNames, placeGuide);
+        recyclerView.setAdapter( myAdapter);
     }
 }
